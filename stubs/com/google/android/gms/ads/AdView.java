@@ -1,0 +1,19 @@
+// Stand-in for the ad library's banner AdView: an empty view that loads nothing and only logs
+// the request it was given.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.util.Log;
+import android.widget.FrameLayout;
+
+public class AdView extends FrameLayout {
+
+	public AdView(Context context, AttributeSet attrs) {
+		super(context, attrs);
+	}
+
+	public void loadAd(AdRequest request) {
+		Log.i("AdView", "loadAd: banner asked to load (stand-in, no ad network)");
+	}
+}
