@@ -471,10 +471,10 @@ public class MainActivity extends Activity {
 	// WeightRectangle
 	public double rectangle(double thick, double wid, double len, double hig,
 			double densit) {
-		// Multiplies 2 × (wid + hig − 2 × thick) by len and densit. Example: thick 0.5, wid 3, hig
-		// 2, len 10 and densit 0.1 give 2 × 4 × 10 × 0.1 = 8. When 2 × thick exceeds wid + hig,
-		// the result is negative.
-		double temp = 2 * (wid + hig - (2 * thick));
+		// The wall's cross-section 2 × thick × (wid + hig − 2 × thick), times len and densit.
+		// Example: thick 0.5, wid 3, hig 2, len 10 and densit 0.1 give 2 × 0.5 × 4 × 10 × 0.1 = 4.
+		// When 2 × thick exceeds wid + hig, the result is negative.
+		double temp = 2 * thick * (wid + hig - (2 * thick));
 		temp = temp * len;
 		temp = temp * densit;
 		return temp;
@@ -541,10 +541,9 @@ public class MainActivity extends Activity {
 	// WeightAngle
 	public double angle(double thick, double wid, double len, double height,
 			double density) {
-		// Multiplies (height − thick) × wid × thick × len × density. Example: thick 1, wid 2, len
-		// 10, height 3 and density 0.1 give 2 × 2 × 1 × 10 × 0.1 = 4.
-		double temp = height - thick;
-		temp = temp * wid;
+		// The L's cross-section thick × (wid + height − thick), times len and density. Example:
+		// thick 0.5, wid 2, len 10, height 3 and density 0.1 give 0.5 × 4.5 × 10 × 0.1 = 2.25.
+		double temp = wid + height - thick;
 		temp = temp * thick;
 		double temp1 = temp * len;
 		temp = temp1 * density;

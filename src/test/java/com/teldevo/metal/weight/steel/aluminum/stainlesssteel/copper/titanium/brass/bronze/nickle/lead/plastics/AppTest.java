@@ -228,4 +228,32 @@ public class AppTest {
 		assertEquals("Wrong Input", calculate(10, "1", "4", "10", "4"));
 		assertEquals("Wrong Input", calculate(11, "1", "4", "10"));
 	}
+
+	/** Steel 1045 (0.282 lb/in³), length 10 in, so 2.82 lb per in² of cross-section. */
+	@Test
+	public void weightOfEveryShape() throws Exception {
+		launch();
+		pick(MainActivity.tv, "Steel");
+		pick(MainActivity.tv2, "1045");
+		String[][] shapes = {
+				{ "2", "", "10", "", "8.8548" }, // rod: 3.14 × 2² / 4 = 3.14 in²
+				{ "2", "", "10", "", "11.28" }, // square: 2² = 4
+				{ "0.5", "4", "10", "", "5.64" }, // plate: 0.5 × 4 = 2
+				{ "2", "", "10", "", "9.7684" }, // hexagonal: 0.866 × 2² = 3.464
+				{ "2", "", "10", "", "9.3398" }, // octagonal: 0.828 × 2² = 3.312
+				{ "0.25", "8", "10", "", "5.64" }, // sheet: 0.25 × 8 = 2
+				{ "0.5", "3", "10", "2", "11.28" }, // rectangular tube: 2 × 0.5 × (3 + 2 − 1) = 4
+				{ "4", "1", "10", "", "26.5779" }, // tube: 0.7854 × (4² − 2²) = 9.4248
+				{ "4", "2", "10", "", "26.5779" }, // pipe: 0.7854 × (4² − 2²) = 9.4248
+				{ "3", "1", "10", "", "17.7186" }, // ring: 0.7854 × (3² − 1²) = 6.2832
+				{ "0.5", "2", "10", "3", "6.345" }, // angle: 0.5 × (2 + 3 − 0.5) = 2.25
+				{ "0.25", "2", "10", "", "4.935" }, // square tube: 4 × (2 − 0.25) × 0.25 = 1.75
+		};
+		for (int shape = 0; shape < shapes.length; shape++) {
+			String[] s = shapes[shape];
+			String message = calculate(shape, s[0], s[1], s[2], s[3]);
+			assertEquals("shape " + shape, "Pounds(lb): " + s[4],
+					message.substring(0, message.indexOf('\n')));
+		}
+	}
 }
