@@ -1,5 +1,5 @@
 // Stand-in for the ad library's banner AdView: an empty view that loads nothing and only logs
-// the request it was given.
+// that it was asked to load.
 package com.google.android.gms.ads;
 
 import android.content.Context;
