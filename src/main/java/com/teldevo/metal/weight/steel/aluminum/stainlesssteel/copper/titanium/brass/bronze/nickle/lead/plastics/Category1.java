@@ -19,7 +19,8 @@ public class Category1 extends Activity implements AdapterView.OnItemClickListen
 	public ListView lv;
 	/**
 	 * Row index of the last grade tapped in step "2". The same index is used into the density
-	 * array of that material.
+	 * array of that material. A material tapped in step "1" sets it back to 0, which every grade
+	 * list holds.
 	 */
 	public static int posito;
 	/**
@@ -364,6 +365,7 @@ public class Category1 extends Activity implements AdapterView.OnItemClickListen
         MainActivity.tv.setText("Meterial: "+selectedValue);
 		
         MainActivity.tv2.setText(selectedValue);
+        posito = 0;
           
         finish();
 				
@@ -382,7 +384,7 @@ public class Category1 extends Activity implements AdapterView.OnItemClickListen
 // Grade: 6061", a line break, "Density: 0.0981" and the unit text.
 MainActivity.tv2.setText("Alloy / Grade: " +selectedValue +"\nDensity: " +densityAlu[position] +lb);
 				
-				MainActivity.metalPostion = "selectedValue";
+				MainActivity.metalPostion = selectedValue;
 				
 				           
 			}
@@ -393,7 +395,7 @@ MainActivity.tv2.setText("Alloy / Grade: " +selectedValue +"\nDensity: " +densit
 					
 				MainActivity.tv2.setText("Alloy / Grade: " +selectedValue +"\nDensity: " +densitySteel[position] +lb);
 				
-				MainActivity.metalPostion = "selectedValue";
+				MainActivity.metalPostion = selectedValue;
 				
 				           
 			}
@@ -404,7 +406,7 @@ MainActivity.tv2.setText("Alloy / Grade: " +selectedValue +"\nDensity: " +densit
 				 
 				MainActivity.tv2.setText("Alloy / Grade: " +selectedValue +"\nDensity: " +densitystainSteel[position] +lb);
 				
-				MainActivity.metalPostion = "selectedValue";
+				MainActivity.metalPostion = selectedValue;
 				
 				           
 			}
@@ -416,7 +418,7 @@ MainActivity.tv2.setText("Alloy / Grade: " +selectedValue +"\nDensity: " +densit
 				
 				MainActivity.tv2.setText("Alloy / Grade: " +selectedValue +"\nDensity: " +densityCopper[position]+lb);
 				
-				MainActivity.metalPostion = "selectedValue";
+				MainActivity.metalPostion = selectedValue;
 				
 				           
 			}
@@ -428,7 +430,7 @@ MainActivity.tv2.setText("Alloy / Grade: " +selectedValue +"\nDensity: " +densit
 				
 				MainActivity.tv2.setText("Alloy / Grade: " +selectedValue +"\nDensity: " +densityTitanium[position] +lb);
 				
-				MainActivity.metalPostion = "selectedValue";
+				MainActivity.metalPostion = selectedValue;
 				
 				           
 			}
@@ -440,7 +442,7 @@ MainActivity.tv2.setText("Alloy / Grade: " +selectedValue +"\nDensity: " +densit
 				
 				MainActivity.tv2.setText("Alloy / Grade: " +selectedValue +"\nDensity: " +densityBrass[position] +lb);
 				
-				MainActivity.metalPostion = "selectedValue";
+				MainActivity.metalPostion = selectedValue;
 				
 				           
 			}
@@ -452,7 +454,7 @@ MainActivity.tv2.setText("Alloy / Grade: " +selectedValue +"\nDensity: " +densit
 				
 				MainActivity.tv2.setText("Alloy / Grade: " +selectedValue +"\nDensity: " +densityBronz[position] +lb);
 				
-				MainActivity.metalPostion = "selectedValue";
+				MainActivity.metalPostion = selectedValue;
 				
 				           
 			}
@@ -465,7 +467,7 @@ MainActivity.tv2.setText("Alloy / Grade: " +selectedValue +"\nDensity: " +densit
 				
 				MainActivity.tv2.setText("Alloy / Grade: " +selectedValue +"\nDensity: " +densityNickle[position] +lb);
 				
-				MainActivity.metalPostion = "selectedValue";
+				MainActivity.metalPostion = selectedValue;
 				
 				           
 			}
@@ -477,7 +479,7 @@ MainActivity.tv2.setText("Alloy / Grade: " +selectedValue +"\nDensity: " +densit
 				
 				MainActivity.tv2.setText("Alloy / Grade: " +selectedValue +"\nDensity: " +densitystainLead[position] +lb);
 				
-				MainActivity.metalPostion = "selectedValue";
+				MainActivity.metalPostion = selectedValue;
 				
 				           
 			}
@@ -490,7 +492,7 @@ if(MainActivity.tv.getText().equals("Meterial: Plastics") )
 	
 	MainActivity.tv2.setText("Alloy / Grade: " +selectedValue +"\nDensity: " +densityPlastics[position]+lb);
 	
-	MainActivity.metalPostion = "selectedValue";
+	MainActivity.metalPostion = selectedValue;
 	           
 }
 			

@@ -566,15 +566,19 @@ public class MainActivity extends Activity {
 
 	/**
 	 * Blank text reads as 0. Other text goes through Float.parseFloat, so the value has float
-	 * precision: 1.1 arrives as 1.100000023841858. Text that Float.parseFloat cannot read throws
-	 * NumberFormatException out of this method.
+	 * precision: 1.1 arrives as 1.100000023841858. Text that Float.parseFloat cannot read, such as
+	 * a lone "." or "1,5", reads as 0 too.
 	 */
 	public double getDia() {
 		double getVal = 0.0;
 		if (diameter.getText().toString().equals("")) {
 			getVal = 0;
 		} else {
-			getVal = Float.parseFloat(diameter.getText().toString());
+			try {
+				getVal = Float.parseFloat(diameter.getText().toString());
+			} catch (NumberFormatException e) {
+				getVal = 0;
+			}
 		}
 		return getVal;
 	}
@@ -587,20 +591,29 @@ public class MainActivity extends Activity {
 		if (width1.getText().toString().equals("")) {
 			getVal2 = 0;
 		} else {
-			getVal2 = Float.parseFloat(width1.getText().toString());
+			try {
+				getVal2 = Float.parseFloat(width1.getText().toString());
+			} catch (NumberFormatException e) {
+				getVal2 = 0;
+			}
 		}
 		return getVal2;
 	}
 
 	/**
-	 * Reads length1, the field every shape hints as the length. Blank reads as 0.
+	 * Reads length1, the field every shape hints as the length. Blank or unreadable text reads as
+	 * 0.
 	 */
 	public double getHeight() {
 		double getVal3 = 0.0;
 		if (length1.getText().toString().equals("")) {
 			getVal3 = 0;
 		} else {
-			getVal3 = Float.parseFloat(length1.getText().toString());
+			try {
+				getVal3 = Float.parseFloat(length1.getText().toString());
+			} catch (NumberFormatException e) {
+				getVal3 = 0;
+			}
 		}
 		return getVal3;
 	}
@@ -615,7 +628,11 @@ public class MainActivity extends Activity {
 			getVal4 = 0;
 		} else
 		{
-			getVal4 = Float.parseFloat(thick.getText().toString());
+			try {
+				getVal4 = Float.parseFloat(thick.getText().toString());
+			} catch (NumberFormatException e) {
+				getVal4 = 0;
+			}
 		}
 		return getVal4;
 	}
@@ -794,12 +811,11 @@ public class MainActivity extends Activity {
 					if (numberParts[1].length() > 4) {
 						numberParts[1] = numberParts[1].substring(0, 4);
 					}
-					// y is the whole-pound part taken from the text of result. "Wrong Input" is
-					// shown instead of a weight whenever y is zero or negative. That covers every
-					// weight under 1 lb and any negative result from the formulas: -3.2 gives -3
-					// and -0.5 gives 0.
+					// y is the whole-pound part taken from the text of result: 0.5 gives 0. "Wrong
+					// Input" is shown instead of a weight whenever result is zero or negative, as
+					// any negative result from the formulas is.
 					long y = Long.valueOf(str.substring(0, str.indexOf(".")));
-					if (y > 0) {
+					if (result > 0) {
 						AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(
 								MainActivity.this);
 						alertDialogBuilder.setTitle("Calculate Weight ");
@@ -949,7 +965,7 @@ public class MainActivity extends Activity {
 					numberParts[1] = numberParts[1].substring(0, 4);
 				}
 				long y = Long.valueOf(str.substring(0, str.indexOf(".")));
-				if (y > 0) {
+				if (result > 0) {
 					AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(
 							MainActivity.this);
 					alertDialogBuilder.setTitle("Calculate Weight ");
@@ -1090,7 +1106,7 @@ public class MainActivity extends Activity {
 					numberParts[1] = numberParts[1].substring(0, 4);
 				}
 				long y = Long.valueOf(str.substring(0, str.indexOf(".")));
-				if (y > 0) {
+				if (result > 0) {
 					AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(
 							MainActivity.this);
 					alertDialogBuilder.setTitle("Calculate Weight ");
@@ -1229,7 +1245,7 @@ public class MainActivity extends Activity {
 					numberParts[1] = numberParts[1].substring(0, 4);
 				}
 				long y = Long.valueOf(str.substring(0, str.indexOf(".")));
-				if (y > 0) {
+				if (result > 0) {
 					AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(
 							MainActivity.this);
 					alertDialogBuilder.setTitle("Calculate Weight ");
@@ -1368,7 +1384,7 @@ public class MainActivity extends Activity {
 					numberParts[1] = numberParts[1].substring(0, 4);
 				}
 				long y = Long.valueOf(str.substring(0, str.indexOf(".")));
-				if (y > 0) {
+				if (result > 0) {
 					AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(
 							MainActivity.this);
 					alertDialogBuilder.setTitle("Calculate Weight ");
@@ -1507,7 +1523,7 @@ public class MainActivity extends Activity {
 					numberParts[1] = numberParts[1].substring(0, 4);
 				}
 				long y = Long.valueOf(str.substring(0, str.indexOf(".")));
-				if (y > 0) {
+				if (result > 0) {
 					AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(
 							MainActivity.this);
 					alertDialogBuilder.setTitle("Calculate Weight ");
@@ -1646,7 +1662,7 @@ public class MainActivity extends Activity {
 					numberParts[1] = numberParts[1].substring(0, 4);
 				}
 				long y = Long.valueOf(str.substring(0, str.indexOf(".")));
-				if (y > 0) {
+				if (result > 0) {
 					AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(
 							MainActivity.this);
 					alertDialogBuilder.setTitle("Calculate Weight ");
@@ -1785,7 +1801,7 @@ public class MainActivity extends Activity {
 					numberParts[1] = numberParts[1].substring(0, 4);
 				}
 				long y = Long.valueOf(str.substring(0, str.indexOf(".")));
-				if (y > 0) {
+				if (result > 0) {
 					AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(
 							MainActivity.this);
 					alertDialogBuilder.setTitle("Calculate Weight ");
@@ -1923,7 +1939,7 @@ public class MainActivity extends Activity {
 					numberParts[1] = numberParts[1].substring(0, 4);
 				}
 				long y = Long.valueOf(str.substring(0, str.indexOf(".")));
-				if (y > 0) {
+				if (result > 0) {
 					AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(
 							MainActivity.this);
 					alertDialogBuilder.setTitle("Calculate Weight ");
@@ -2002,8 +2018,9 @@ public class MainActivity extends Activity {
 					diaValue = conversion(getDia(), pos1);
 					lengthValue = conversion(getHeight(), pos3);
 					widthValue = conversion(getWidth(), pos2);
-					result = plateRectangularSheet(diaValue, widthValue,
-							lengthValue, constanValue);
+					thickValue = conversion(getThick(), pos4);
+					result = rectangle(diaValue, widthValue, lengthValue,
+							thickValue, constanValue);
 				} else if (shapePostion == 7) {
 					diaValue = conversion(getDia(), pos1);
 					lengthValue = conversion(getHeight(), pos3);
@@ -2034,7 +2051,7 @@ public class MainActivity extends Activity {
 					}
 					y = Long.valueOf(str.substring(0, str.indexOf(".")));
 				}
-				if (y > 0) {
+				if (shapePostion <= 9 && result > 0) {
 					AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(
 							MainActivity.this);
 					alertDialogBuilder.setTitle("Calculate Weight ");
@@ -2146,6 +2163,7 @@ public class MainActivity extends Activity {
 			// position indexes shape_array directly, so the array must hold at least as many
 			// entries as tableIcons.
 			int res = imgs.getResourceId(position, -1);
+			imgs.recycle();
 
 			icon.setImageResource(res);
 			return row;

@@ -157,6 +157,8 @@ public class AppTest {
 		assertEquals("Pounds(lb): 3.0803\nKillograms(Kg): 1.3969796", calculate(0, "2", "", "10"));
 		assertEquals("Calculate Weight ",
 				shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+		// Under a pound still weighs: 3.14 / 4 in² × 1 in × 0.0981 lb/in³.
+		assertEquals("Pounds(lb): 0.0770\nKillograms(Kg): 0.03492449", calculate(0, "1", "", "1"));
 	}
 
 	@Test
@@ -177,6 +179,14 @@ public class AppTest {
 		assertEquals("Wrong Input", calculate(9, "2", "3", "10"));
 		calculate(0, "", "", "10");
 		assertEquals("Fill All Fields", ShadowToast.getTextOfLatestToast());
+		// A lone decimal point is no number: it reads as blank, as the empty field did.
+		calculate(0, ".", "", "10");
+		assertEquals(2, ShadowToast.shownToastCount());
+		// A new material with no grade yet shows nothing, whatever row the old grade list had.
+		pick(MainActivity.tv, "Steel");
+		int shown = ShadowAlertDialog.getShownDialogs().size();
+		calculate(0, "2", "", "10");
+		assertEquals(shown, ShadowAlertDialog.getShownDialogs().size());
 	}
 
 	@Test
@@ -219,12 +229,15 @@ public class AppTest {
 	}
 
 	@Test
-	public void plasticsHaveNoAngleOrSquareTubeWeight() throws Exception {
+	public void plasticsRectangularTubeAngleAndSquareTube() throws Exception {
 		launch();
 		pick(MainActivity.tv, "Plastics");
 		pick(MainActivity.tv2, "PTFE CR");
 		// A rod first, so that result holds a weight: 12.56 in² × 10 in × 0.076 lb/in³.
 		assertTrue(calculate(0, "4", "", "10").startsWith("Pounds(lb): 9.54"));
+		// Rectangular tube: 2 × 0.5 × (3 + 2 − 1) = 4 in², so 3.04 lb.
+		assertEquals("Pounds(lb): 3.04\nKillograms(Kg): 1.3786848",
+				calculate(6, "0.5", "3", "10", "2"));
 		assertEquals("Wrong Input", calculate(10, "1", "4", "10", "4"));
 		assertEquals("Wrong Input", calculate(11, "1", "4", "10"));
 	}
