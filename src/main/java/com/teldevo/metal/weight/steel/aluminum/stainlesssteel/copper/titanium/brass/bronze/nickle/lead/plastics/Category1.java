@@ -27,7 +27,7 @@ public class Category1 extends Activity implements AdapterView.OnItemClickListen
 	 * A tapped name is written as "Meterial: " plus the name, and the checks below compare against
 	 * exactly that text. A name here must therefore be spelled the same as in those checks.
 	 */
-	static String[] audioNamesMM= {"Aluminum","Steel","Stainless Steel","Copper","Titanium","Brass","Bronze","Nickle","Lead","Plastics"};
+	static String[] materialNames= {"Aluminum","Steel","Stainless Steel","Copper","Titanium","Brass","Bronze","Nickle","Lead","Plastics"};
    /**
     * Unit text appended after every density value shown.
     */
@@ -36,7 +36,7 @@ public class Category1 extends Activity implements AdapterView.OnItemClickListen
 	 * Each grade list is parallel to one density array further down. The tapped row position is
 	 * used directly as the density index, so both must keep the same order and length (16 here).
 	 */
-	public static String[] audioNamesAA= {
+	public static String[] aluminumGrades= {
 		
 		"1100",
 		"2011",
@@ -61,7 +61,7 @@ public class Category1 extends Activity implements AdapterView.OnItemClickListen
 
 	};
 
-	static String[] audioNamesSA ={
+	static String[] steelGrades ={
 		
 		
 		"1020",
@@ -76,7 +76,7 @@ public class Category1 extends Activity implements AdapterView.OnItemClickListen
 		"Cast Iron",
 	};
 	
-	static String[] audioNamesSS ={
+	static String[] stainlessSteelGrades ={
 		
 		
 		"SS 300 Series",
@@ -84,7 +84,7 @@ public class Category1 extends Activity implements AdapterView.OnItemClickListen
 	};
 	
 	
-	static String[] audioNamesCA ={
+	static String[] copperGrades ={
 		
 		
 		"C11000",
@@ -97,13 +97,13 @@ public class Category1 extends Activity implements AdapterView.OnItemClickListen
 		
 	};	
 	
-	static String[] audioNamesTG ={			
+	static String[] titaniumGrades ={			
 		"Grade 2",/*Titanium*/
 		"Grade 5",/*Titanium*/	
 		"Grade 7",/*Titanium*/	
 	};
 	
-	static String[] audioNamesBA ={			
+	static String[] brassGrades ={			
 		"C26800",
 		"C27400",
 		"C36000",
@@ -112,7 +112,7 @@ public class Category1 extends Activity implements AdapterView.OnItemClickListen
 	};
 	
 	
-	static String[] audioNamesBA2 ={			
+	static String[] bronzeGrades ={			
 		"C83600",
 		"C93700",
 		"C90700",
@@ -123,7 +123,7 @@ public class Category1 extends Activity implements AdapterView.OnItemClickListen
 	};
 	
 	
-	static String[] audioNamesOM ={			
+	static String[] nickleGrades ={			
 		"200",
 		"400",
 		"R-405",
@@ -140,7 +140,7 @@ public class Category1 extends Activity implements AdapterView.OnItemClickListen
 	};
 	
 	
-	static String[] audioNamesNA ={
+	static String[] leadGrades ={
 		
 		"Lead",
 		
@@ -149,7 +149,7 @@ public class Category1 extends Activity implements AdapterView.OnItemClickListen
 	};	
 	
 	
-	static String[] audioNamesPL ={			
+	static String[] plasticsGrades ={			
 		"ABS",
 		"C PVC",
 		"E.GLASS",
@@ -226,16 +226,16 @@ public class Category1 extends Activity implements AdapterView.OnItemClickListen
 	public static double densityBronz[]= {0.317,0.325,0.321,0.318,0.318,0.320,0.274};
 	
 	/**
-	 * 13 values, one for each of the 13 names in audioNamesOM, in the same order.
+	 * 13 values, one for each of the 13 names in nickleGrades, in the same order.
 	 */
 	public static double densityNickle[]= {0.321,0.319,0.3179,0.3048,0.304,0.3048,0.287
 		          ,0.287,0.294,0.287 ,0.2921, 0.321,0.287
 			};
 	
-	public static double densitystainLead[]={0.4106};		
+	public static double densityLead[]={0.4106};		
 	
 	/**
-	 * 54 values, one for each entry of audioNamesPL, in the same order.
+	 * 54 values, one for each entry of plasticsGrades, in the same order.
 	 */
 	public static double densityPlastics[]= {0.0380,0.0560,0.0660,0.0400,0.0380,0.0370,0.0410,0.0410,0.0410
 		,    0.0490,  0.0410,   0.0550,  0.0430,  
@@ -272,7 +272,7 @@ public class Category1 extends Activity implements AdapterView.OnItemClickListen
 		// Step "1": list the materials. If s is neither "1" nor "2", no adapter is set and the
 		// list stays empty.
 		if("1".equals(MainActivity.s)){
-		Category1Adapter calculateAdapter= new Category1Adapter(this, audioNamesMM);
+		Category1Adapter calculateAdapter= new Category1Adapter(this, materialNames);
 		lv.setAdapter(calculateAdapter);
 		
 		}
@@ -284,59 +284,59 @@ public class Category1 extends Activity implements AdapterView.OnItemClickListen
 		{  
 	         
 			if("Meterial: Aluminum".equals(MainActivity.tv.getText().toString())){
-			Category1Adapter calculateAdapter= new Category1Adapter(this, audioNamesAA);
+			Category1Adapter calculateAdapter= new Category1Adapter(this, aluminumGrades);
 			lv.setAdapter(calculateAdapter);
      		}
 			if("Meterial: Steel".equals(MainActivity.tv.getText().toString())){
-			Category1Adapter calculateAdapter= new Category1Adapter(this, audioNamesSA);
+			Category1Adapter calculateAdapter= new Category1Adapter(this, steelGrades);
 			lv.setAdapter(calculateAdapter);	
      		}
 			
 			if("Meterial: Stainless Steel".equals(MainActivity.tv.getText().toString())){
-				Category1Adapter calculateAdapter= new Category1Adapter(this, audioNamesSS);
+				Category1Adapter calculateAdapter= new Category1Adapter(this, stainlessSteelGrades);
 				lv.setAdapter(calculateAdapter);
 	     		}
 				
 			
 			if("Meterial: Copper".equals(MainActivity.tv.getText().toString())){
-				Category1Adapter calculateAdapter= new Category1Adapter(this, audioNamesCA);
+				Category1Adapter calculateAdapter= new Category1Adapter(this, copperGrades);
 				lv.setAdapter(calculateAdapter);
 	     		}
 				
 			if("Meterial: Titanium".equals(MainActivity.tv.getText().toString())){
-				Category1Adapter calculateAdapter= new Category1Adapter(this, audioNamesTG);
+				Category1Adapter calculateAdapter= new Category1Adapter(this, titaniumGrades);
 				lv.setAdapter(calculateAdapter);
 	     		}
 				
 			
 			if("Meterial: Brass".equals(MainActivity.tv.getText().toString())){
-				Category1Adapter calculateAdapter= new Category1Adapter(this, audioNamesBA);
+				Category1Adapter calculateAdapter= new Category1Adapter(this, brassGrades);
 				lv.setAdapter(calculateAdapter);
 	     		}
 				
 			
          if("Meterial: Bronze".equals(MainActivity.tv.getText().toString())){
-				Category1Adapter calculateAdapter= new Category1Adapter(this, audioNamesBA2);
+				Category1Adapter calculateAdapter= new Category1Adapter(this, bronzeGrades);
 				lv.setAdapter(calculateAdapter);
 	     		}
 				
 				         
 			
 			if("Meterial: Lead".equals(MainActivity.tv.getText().toString())){
-				Category1Adapter calculateAdapter= new Category1Adapter(this, audioNamesNA);
+				Category1Adapter calculateAdapter= new Category1Adapter(this, leadGrades);
 				lv.setAdapter(calculateAdapter);
 	     		}
 				
 			
 			if("Meterial: Nickle".equals(MainActivity.tv.getText().toString())){
-				Category1Adapter calculateAdapter= new Category1Adapter(this, audioNamesOM);
+				Category1Adapter calculateAdapter= new Category1Adapter(this, nickleGrades);
 				lv.setAdapter(calculateAdapter);
 	     		}
 				
 			
 			
 			if("Meterial: Plastics".equals(MainActivity.tv.getText().toString())){
-				Category1Adapter calculateAdapter= new Category1Adapter(this, audioNamesPL);
+				Category1Adapter calculateAdapter= new Category1Adapter(this, plasticsGrades);
 				lv.setAdapter(calculateAdapter);
 	     		}
 				
@@ -477,7 +477,7 @@ MainActivity.tv2.setText("Alloy / Grade: " +selectedValue +"\nDensity: " +densit
 			{    
 				 
 				
-				MainActivity.tv2.setText("Alloy / Grade: " +selectedValue +"\nDensity: " +densitystainLead[position] +lb);
+				MainActivity.tv2.setText("Alloy / Grade: " +selectedValue +"\nDensity: " +densityLead[position] +lb);
 				
 				MainActivity.metalPostion = selectedValue;
 				

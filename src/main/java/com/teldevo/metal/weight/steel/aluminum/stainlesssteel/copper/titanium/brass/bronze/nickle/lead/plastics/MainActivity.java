@@ -684,7 +684,7 @@ public class MainActivity extends Activity {
 				// that has moved since the text was set.
 				if (tv2.getText().toString().equals(
 						"Alloy / Grade: "
-								+ Category1.audioNamesAA[Category1.posito]
+								+ Category1.aluminumGrades[Category1.posito]
 								+ "\nDensity: "
 								+ Category1.densityAlu[Category1.posito] + Category1.lb))
 				{
@@ -860,12 +860,12 @@ public class MainActivity extends Activity {
 				}
 			}
 
-			// Same flow as the aluminum block, using audioNamesSA and densitySteel. Both texts
+			// Same flow as the aluminum block, using steelGrades and densitySteel. Both texts
 			// must match exactly, or nothing is shown.
 			if (tv.getText().toString().equals("Meterial: Steel")
 					&& tv2.getText().toString().equals(
 							"Alloy / Grade: "
-									+ Category1.audioNamesSA[Category1.posito] + "\nDensity: "
+									+ Category1.steelGrades[Category1.posito] + "\nDensity: "
 									+ Category1.densitySteel[Category1.posito]
 									+ Category1.lb)) {
 				constanValue = Category1.densitySteel[Category1.posito];
@@ -1002,11 +1002,11 @@ public class MainActivity extends Activity {
 				}
 			}
 
-			// Same flow as the aluminum block, using audioNamesSS and densitystainSteel.
+			// Same flow as the aluminum block, using stainlessSteelGrades and densitystainSteel.
 			if (tv.getText().toString().equals("Meterial: Stainless Steel")
 					&& tv2.getText().toString().equals(
 							"Alloy / Grade: "
-									+ Category1.audioNamesSS[Category1.posito]
+									+ Category1.stainlessSteelGrades[Category1.posito]
 									+ "\nDensity: "
 									+ Category1.densitystainSteel[Category1.posito] + Category1.lb)) {
 				constanValue = Category1.densitystainSteel[Category1.posito];
@@ -1142,11 +1142,11 @@ public class MainActivity extends Activity {
 					alertDialog.show();
 				}
 			}
-			// Same flow as the aluminum block, using audioNamesCA and densityCopper.
+			// Same flow as the aluminum block, using copperGrades and densityCopper.
 			if (tv.getText().toString().equals("Meterial: Copper")
 					&& tv2.getText().toString().equals(
 							"Alloy / Grade: "
-									+ Category1.audioNamesCA[Category1.posito] + "\nDensity: "
+									+ Category1.copperGrades[Category1.posito] + "\nDensity: "
 									+ Category1.densityCopper[Category1.posito]
 									+ Category1.lb)) {
 				constanValue = Category1.densityCopper[Category1.posito];
@@ -1281,11 +1281,11 @@ public class MainActivity extends Activity {
 					alertDialog.show();
 				}
 			}
-			// Same flow as the aluminum block, using audioNamesTG and densityTitanium.
+			// Same flow as the aluminum block, using titaniumGrades and densityTitanium.
 			if (tv.getText().toString().equals("Meterial: Titanium")
 					&& tv2.getText().toString().equals(
 							"Alloy / Grade: "
-									+ Category1.audioNamesTG[Category1.posito] + "\nDensity: "
+									+ Category1.titaniumGrades[Category1.posito] + "\nDensity: "
 									+ Category1.densityTitanium[Category1.posito]
 									+ Category1.lb)) {
 				constanValue = Category1.densityTitanium[Category1.posito];
@@ -1420,11 +1420,11 @@ public class MainActivity extends Activity {
 					alertDialog.show();
 				}
 			}
-			// Same flow as the aluminum block, using audioNamesBA and densityBrass.
+			// Same flow as the aluminum block, using brassGrades and densityBrass.
 			if (tv.getText().toString().equals("Meterial: Brass")
 					&& tv2.getText().toString().equals(
 							"Alloy / Grade: "
-									+ Category1.audioNamesBA[Category1.posito] + "\nDensity: "
+									+ Category1.brassGrades[Category1.posito] + "\nDensity: "
 									+ Category1.densityBrass[Category1.posito]
 									+ Category1.lb)) {
 				constanValue = Category1.densityBrass[Category1.posito];
@@ -1559,11 +1559,11 @@ public class MainActivity extends Activity {
 					alertDialog.show();
 				}
 			}
-			// Same flow as the aluminum block, using audioNamesBA2 and densityBronz.
+			// Same flow as the aluminum block, using bronzeGrades and densityBronz.
 			if (tv.getText().toString().equals("Meterial: Bronze")
 					&& tv2.getText().toString().equals(
 							"Alloy / Grade: "
-									+ Category1.audioNamesBA2[Category1.posito] + "\nDensity: "
+									+ Category1.bronzeGrades[Category1.posito] + "\nDensity: "
 									+ Category1.densityBronz[Category1.posito]
 									+ Category1.lb)) {
 				constanValue = Category1.densityBronz[Category1.posito];
@@ -1698,11 +1698,11 @@ public class MainActivity extends Activity {
 					alertDialog.show();
 				}
 			}
-			// Same flow as the aluminum block, using audioNamesOM and densityNickle.
+			// Same flow as the aluminum block, using nickleGrades and densityNickle.
 			if (tv.getText().toString().equals("Meterial: Nickle")
 					&& tv2.getText().toString().equals(
 							"Alloy / Grade: "
-									+ Category1.audioNamesOM[Category1.posito] + "\nDensity: "
+									+ Category1.nickleGrades[Category1.posito] + "\nDensity: "
 									+ Category1.densityNickle[Category1.posito]
 									+ Category1.lb)) {
 				constanValue = Category1.densityNickle[Category1.posito];
@@ -1837,13 +1837,13 @@ public class MainActivity extends Activity {
 					alertDialog.show();
 				}
 			}
-			// Same flow as the aluminum block, using audioNamesNA and densitystainLead.
+			// Same flow as the aluminum block, using leadGrades and densityLead.
 			if (tv.getText().toString().equals("Meterial: Lead")
 					&& tv2.getText().toString().equals(
 							"Alloy / Grade: "
-									+ Category1.audioNamesNA[Category1.posito] + "\nDensity: "
-									+ Category1.densitystainLead[Category1.posito] + Category1.lb)) {
-				constanValue = Category1.densitystainLead[Category1.posito];
+									+ Category1.leadGrades[Category1.posito] + "\nDensity: "
+									+ Category1.densityLead[Category1.posito] + Category1.lb)) {
+				constanValue = Category1.densityLead[Category1.posito];
 
 				if (shapePostion == 0) {
 					diaValue = conversion(getDia(), pos1);
@@ -1981,7 +1981,7 @@ public class MainActivity extends Activity {
 			if (tv.getText().toString().equals("Meterial: Plastics")
 					&& tv2.getText().toString().equals(
 							"Alloy / Grade: "
-									+ Category1.audioNamesPL[Category1.posito] + "\nDensity: "
+									+ Category1.plasticsGrades[Category1.posito] + "\nDensity: "
 									+ Category1.densityPlastics[Category1.posito]
 									+ Category1.lb)) {
 				constanValue = Category1.densityPlastics[Category1.posito];
