@@ -10,7 +10,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 /**
- * Picker screen used for two steps. When MainActivity.s is "1" it lists materials; when it is "2"
+ * Picker screen used for two steps. When MainActivity.step is "1" it lists materials; when it is "2"
  * it lists the grades of the material already shown in MainActivity.tv. Either way, a tap writes
  * the choice back into MainActivity's text views and closes this screen.
  */
@@ -22,7 +22,7 @@ public class Category1 extends Activity implements AdapterView.OnItemClickListen
 	 * array of that material. A material tapped in step "1" sets it back to 0, which every grade
 	 * list holds.
 	 */
-	public static int posito;
+	public static int gradePosition;
 	/**
 	 * A tapped name is written as "Meterial: " plus the name, and the checks below compare against
 	 * exactly that text. A name here must therefore be spelled the same as in those checks.
@@ -269,9 +269,9 @@ public class Category1 extends Activity implements AdapterView.OnItemClickListen
 		lv=(ListView)findViewById(R.id.audioIndex);
 		lv.setOnItemClickListener(this);
 		
-		// Step "1": list the materials. If s is neither "1" nor "2", no adapter is set and the
+		// Step "1": list the materials. If step is neither "1" nor "2", no adapter is set and the
 		// list stays empty.
-		if("1".equals(MainActivity.s)){
+		if("1".equals(MainActivity.step)){
 		Category1Adapter calculateAdapter= new Category1Adapter(this, materialNames);
 		lv.setAdapter(calculateAdapter);
 		
@@ -280,7 +280,7 @@ public class Category1 extends Activity implements AdapterView.OnItemClickListen
 		
         // Step "2": choose the grade list from the text written in step "1". If that text matches
         // none of these strings, no adapter is set and the list stays empty.
-        if("2".equals(MainActivity.s))
+        if("2".equals(MainActivity.step))
 		{  
 	         
 			if("Meterial: Aluminum".equals(MainActivity.tv.getText().toString())){
@@ -358,23 +358,23 @@ public class Category1 extends Activity implements AdapterView.OnItemClickListen
 		String selectedValue = (String)parent.getItemAtPosition(position);
 		
           
-          if ("1".equals(MainActivity.s)) {
+          if ("1".equals(MainActivity.step)) {
       		
         // Step "2" compares against the "Meterial: " prefix. Changing it here means changing every
         // check in onCreate and below.
         MainActivity.tv.setText("Meterial: "+selectedValue);
 		
         MainActivity.tv2.setText(selectedValue);
-        posito = 0;
+        gradePosition = 0;
           
         finish();
 				
 				}
 		
-		if("2".equals(MainActivity.s)) {
+		if("2".equals(MainActivity.step)) {
 			
         // Stored in a static field so the value remains after finish() closes this screen.
-        posito= position;
+        gradePosition= position;
 			if(MainActivity.tv.getText().equals("Meterial: Aluminum") )
 			{    
 				 
@@ -384,7 +384,7 @@ public class Category1 extends Activity implements AdapterView.OnItemClickListen
 // Grade: 6061", a line break, "Density: 0.0981" and the unit text.
 MainActivity.tv2.setText("Alloy / Grade: " +selectedValue +"\nDensity: " +densityAlu[position] +lb);
 				
-				MainActivity.metalPostion = selectedValue;
+				MainActivity.gradeName = selectedValue;
 				
 				           
 			}
@@ -395,7 +395,7 @@ MainActivity.tv2.setText("Alloy / Grade: " +selectedValue +"\nDensity: " +densit
 					
 				MainActivity.tv2.setText("Alloy / Grade: " +selectedValue +"\nDensity: " +densitySteel[position] +lb);
 				
-				MainActivity.metalPostion = selectedValue;
+				MainActivity.gradeName = selectedValue;
 				
 				           
 			}
@@ -406,7 +406,7 @@ MainActivity.tv2.setText("Alloy / Grade: " +selectedValue +"\nDensity: " +densit
 				 
 				MainActivity.tv2.setText("Alloy / Grade: " +selectedValue +"\nDensity: " +densitystainSteel[position] +lb);
 				
-				MainActivity.metalPostion = selectedValue;
+				MainActivity.gradeName = selectedValue;
 				
 				           
 			}
@@ -418,7 +418,7 @@ MainActivity.tv2.setText("Alloy / Grade: " +selectedValue +"\nDensity: " +densit
 				
 				MainActivity.tv2.setText("Alloy / Grade: " +selectedValue +"\nDensity: " +densityCopper[position]+lb);
 				
-				MainActivity.metalPostion = selectedValue;
+				MainActivity.gradeName = selectedValue;
 				
 				           
 			}
@@ -430,7 +430,7 @@ MainActivity.tv2.setText("Alloy / Grade: " +selectedValue +"\nDensity: " +densit
 				
 				MainActivity.tv2.setText("Alloy / Grade: " +selectedValue +"\nDensity: " +densityTitanium[position] +lb);
 				
-				MainActivity.metalPostion = selectedValue;
+				MainActivity.gradeName = selectedValue;
 				
 				           
 			}
@@ -442,7 +442,7 @@ MainActivity.tv2.setText("Alloy / Grade: " +selectedValue +"\nDensity: " +densit
 				
 				MainActivity.tv2.setText("Alloy / Grade: " +selectedValue +"\nDensity: " +densityBrass[position] +lb);
 				
-				MainActivity.metalPostion = selectedValue;
+				MainActivity.gradeName = selectedValue;
 				
 				           
 			}
@@ -454,7 +454,7 @@ MainActivity.tv2.setText("Alloy / Grade: " +selectedValue +"\nDensity: " +densit
 				
 				MainActivity.tv2.setText("Alloy / Grade: " +selectedValue +"\nDensity: " +densityBronz[position] +lb);
 				
-				MainActivity.metalPostion = selectedValue;
+				MainActivity.gradeName = selectedValue;
 				
 				           
 			}
@@ -467,7 +467,7 @@ MainActivity.tv2.setText("Alloy / Grade: " +selectedValue +"\nDensity: " +densit
 				
 				MainActivity.tv2.setText("Alloy / Grade: " +selectedValue +"\nDensity: " +densityNickle[position] +lb);
 				
-				MainActivity.metalPostion = selectedValue;
+				MainActivity.gradeName = selectedValue;
 				
 				           
 			}
@@ -479,7 +479,7 @@ MainActivity.tv2.setText("Alloy / Grade: " +selectedValue +"\nDensity: " +densit
 				
 				MainActivity.tv2.setText("Alloy / Grade: " +selectedValue +"\nDensity: " +densityLead[position] +lb);
 				
-				MainActivity.metalPostion = selectedValue;
+				MainActivity.gradeName = selectedValue;
 				
 				           
 			}
@@ -492,7 +492,7 @@ if(MainActivity.tv.getText().equals("Meterial: Plastics") )
 	
 	MainActivity.tv2.setText("Alloy / Grade: " +selectedValue +"\nDensity: " +densityPlastics[position]+lb);
 	
-	MainActivity.metalPostion = selectedValue;
+	MainActivity.gradeName = selectedValue;
 	           
 }
 			

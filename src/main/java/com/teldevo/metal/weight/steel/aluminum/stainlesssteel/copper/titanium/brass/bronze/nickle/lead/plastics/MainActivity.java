@@ -30,8 +30,8 @@ import com.google.android.gms.ads.doubleclick.PublisherInterstitialAd;
  */
 public class MainActivity extends Activity {
 	public static TextView tv;
-	public static String metalPostion = "";
-	public static String s = "";
+	public static String gradeName = "";
+	public static String step = "";
 	public double valueSpiner1 = 0.0;
 	public double valueSpiner2 = 0.0;
 	public double valueSpiner3 = 0.0;
@@ -76,9 +76,9 @@ public class MainActivity extends Activity {
 		tv.setBackgroundResource(R.drawable.textview);
 		tv.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				// s is static and is set before Category1 starts: "1" from the material button,
+				// step is static and is set before Category1 starts: "1" from the material button,
 				// "2" from the grade button.
-				s = "1";
+				step = "1";
 				Intent i = new Intent(getApplicationContext(), Category1.class);
 				startActivity(i);
 
@@ -111,7 +111,7 @@ public class MainActivity extends Activity {
 					AlertDialog alertDialog = alertDialogBuilder.create();
 					alertDialog.show();
 				} else {
-					s = "2";
+					step = "2";
 					Intent i = new Intent(getApplicationContext(),
 							Category1.class);
 					startActivity(i);
@@ -679,20 +679,20 @@ public class MainActivity extends Activity {
 			if (tv.getText().toString().equals("Meterial: Aluminum")) {
 				System.out.println("Meterial ok");
 				// The grade text is compared with a string rebuilt here from Category1's name and
-				// density arrays at Category1.posito, plus Category1.lb. Any difference skips the
-				// whole block without a message. This includes a single character, or a posito
+				// density arrays at Category1.gradePosition, plus Category1.lb. Any difference skips the
+				// whole block without a message. This includes a single character, or a gradePosition
 				// that has moved since the text was set.
 				if (tv2.getText().toString().equals(
 						"Alloy / Grade: "
-								+ Category1.aluminumGrades[Category1.posito]
+								+ Category1.aluminumGrades[Category1.gradePosition]
 								+ "\nDensity: "
-								+ Category1.densityAlu[Category1.posito] + Category1.lb))
+								+ Category1.densityAlu[Category1.gradePosition] + Category1.lb))
 				{
 					System.out.println("Sub ok");
 					// Density of the chosen grade. Dimensions reach the formulas in inches and the
 					// result is labelled in pounds, so this value has to be in pounds per cubic
 					// inch.
-					constanValue = Category1.densityAlu[Category1.posito];
+					constanValue = Category1.densityAlu[Category1.gradePosition];
 
 					// Every shape converts the diameter field with pos1 and the length field with
 					// pos3. Width uses pos2 and thick uses pos4. Each index must stay paired with
@@ -865,10 +865,10 @@ public class MainActivity extends Activity {
 			if (tv.getText().toString().equals("Meterial: Steel")
 					&& tv2.getText().toString().equals(
 							"Alloy / Grade: "
-									+ Category1.steelGrades[Category1.posito] + "\nDensity: "
-									+ Category1.densitySteel[Category1.posito]
+									+ Category1.steelGrades[Category1.gradePosition] + "\nDensity: "
+									+ Category1.densitySteel[Category1.gradePosition]
 									+ Category1.lb)) {
-				constanValue = Category1.densitySteel[Category1.posito];
+				constanValue = Category1.densitySteel[Category1.gradePosition];
 
 				if (shapePostion == 0) {
 					diaValue = conversion(getDia(), pos1);
@@ -1006,10 +1006,10 @@ public class MainActivity extends Activity {
 			if (tv.getText().toString().equals("Meterial: Stainless Steel")
 					&& tv2.getText().toString().equals(
 							"Alloy / Grade: "
-									+ Category1.stainlessSteelGrades[Category1.posito]
+									+ Category1.stainlessSteelGrades[Category1.gradePosition]
 									+ "\nDensity: "
-									+ Category1.densitystainSteel[Category1.posito] + Category1.lb)) {
-				constanValue = Category1.densitystainSteel[Category1.posito];
+									+ Category1.densitystainSteel[Category1.gradePosition] + Category1.lb)) {
+				constanValue = Category1.densitystainSteel[Category1.gradePosition];
 
 				if (shapePostion == 0) {
 					diaValue = conversion(getDia(), pos1);
@@ -1146,10 +1146,10 @@ public class MainActivity extends Activity {
 			if (tv.getText().toString().equals("Meterial: Copper")
 					&& tv2.getText().toString().equals(
 							"Alloy / Grade: "
-									+ Category1.copperGrades[Category1.posito] + "\nDensity: "
-									+ Category1.densityCopper[Category1.posito]
+									+ Category1.copperGrades[Category1.gradePosition] + "\nDensity: "
+									+ Category1.densityCopper[Category1.gradePosition]
 									+ Category1.lb)) {
-				constanValue = Category1.densityCopper[Category1.posito];
+				constanValue = Category1.densityCopper[Category1.gradePosition];
 
 				if (shapePostion == 0) {
 					diaValue = conversion(getDia(), pos1);
@@ -1285,10 +1285,10 @@ public class MainActivity extends Activity {
 			if (tv.getText().toString().equals("Meterial: Titanium")
 					&& tv2.getText().toString().equals(
 							"Alloy / Grade: "
-									+ Category1.titaniumGrades[Category1.posito] + "\nDensity: "
-									+ Category1.densityTitanium[Category1.posito]
+									+ Category1.titaniumGrades[Category1.gradePosition] + "\nDensity: "
+									+ Category1.densityTitanium[Category1.gradePosition]
 									+ Category1.lb)) {
-				constanValue = Category1.densityTitanium[Category1.posito];
+				constanValue = Category1.densityTitanium[Category1.gradePosition];
 
 				if (shapePostion == 0) {
 					diaValue = conversion(getDia(), pos1);
@@ -1424,10 +1424,10 @@ public class MainActivity extends Activity {
 			if (tv.getText().toString().equals("Meterial: Brass")
 					&& tv2.getText().toString().equals(
 							"Alloy / Grade: "
-									+ Category1.brassGrades[Category1.posito] + "\nDensity: "
-									+ Category1.densityBrass[Category1.posito]
+									+ Category1.brassGrades[Category1.gradePosition] + "\nDensity: "
+									+ Category1.densityBrass[Category1.gradePosition]
 									+ Category1.lb)) {
-				constanValue = Category1.densityBrass[Category1.posito];
+				constanValue = Category1.densityBrass[Category1.gradePosition];
 
 				if (shapePostion == 0) {
 					diaValue = conversion(getDia(), pos1);
@@ -1563,10 +1563,10 @@ public class MainActivity extends Activity {
 			if (tv.getText().toString().equals("Meterial: Bronze")
 					&& tv2.getText().toString().equals(
 							"Alloy / Grade: "
-									+ Category1.bronzeGrades[Category1.posito] + "\nDensity: "
-									+ Category1.densityBronz[Category1.posito]
+									+ Category1.bronzeGrades[Category1.gradePosition] + "\nDensity: "
+									+ Category1.densityBronz[Category1.gradePosition]
 									+ Category1.lb)) {
-				constanValue = Category1.densityBronz[Category1.posito];
+				constanValue = Category1.densityBronz[Category1.gradePosition];
 
 				if (shapePostion == 0) {
 					diaValue = conversion(getDia(), pos1);
@@ -1702,10 +1702,10 @@ public class MainActivity extends Activity {
 			if (tv.getText().toString().equals("Meterial: Nickle")
 					&& tv2.getText().toString().equals(
 							"Alloy / Grade: "
-									+ Category1.nickleGrades[Category1.posito] + "\nDensity: "
-									+ Category1.densityNickle[Category1.posito]
+									+ Category1.nickleGrades[Category1.gradePosition] + "\nDensity: "
+									+ Category1.densityNickle[Category1.gradePosition]
 									+ Category1.lb)) {
-				constanValue = Category1.densityNickle[Category1.posito];
+				constanValue = Category1.densityNickle[Category1.gradePosition];
 
 				if (shapePostion == 0) {
 					diaValue = conversion(getDia(), pos1);
@@ -1841,9 +1841,9 @@ public class MainActivity extends Activity {
 			if (tv.getText().toString().equals("Meterial: Lead")
 					&& tv2.getText().toString().equals(
 							"Alloy / Grade: "
-									+ Category1.leadGrades[Category1.posito] + "\nDensity: "
-									+ Category1.densityLead[Category1.posito] + Category1.lb)) {
-				constanValue = Category1.densityLead[Category1.posito];
+									+ Category1.leadGrades[Category1.gradePosition] + "\nDensity: "
+									+ Category1.densityLead[Category1.gradePosition] + Category1.lb)) {
+				constanValue = Category1.densityLead[Category1.gradePosition];
 
 				if (shapePostion == 0) {
 					diaValue = conversion(getDia(), pos1);
@@ -1981,10 +1981,10 @@ public class MainActivity extends Activity {
 			if (tv.getText().toString().equals("Meterial: Plastics")
 					&& tv2.getText().toString().equals(
 							"Alloy / Grade: "
-									+ Category1.plasticsGrades[Category1.posito] + "\nDensity: "
-									+ Category1.densityPlastics[Category1.posito]
+									+ Category1.plasticsGrades[Category1.gradePosition] + "\nDensity: "
+									+ Category1.densityPlastics[Category1.gradePosition]
 									+ Category1.lb)) {
-				constanValue = Category1.densityPlastics[Category1.posito];
+				constanValue = Category1.densityPlastics[Category1.gradePosition];
 
 				if (shapePostion == 0) {
 					diaValue = conversion(getDia(), pos1);
