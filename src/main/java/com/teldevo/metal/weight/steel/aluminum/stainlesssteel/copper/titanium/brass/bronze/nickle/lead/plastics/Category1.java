@@ -272,8 +272,8 @@ public class Category1 extends Activity implements AdapterView.OnItemClickListen
 		// Step "1": list the materials. If step is neither "1" nor "2", no adapter is set and the
 		// list stays empty.
 		if("1".equals(MainActivity.step)){
-		Category1Adapter calculateAdapter= new Category1Adapter(this, materialNames);
-		lv.setAdapter(calculateAdapter);
+		Category1Adapter namesAdapter= new Category1Adapter(this, materialNames);
+		lv.setAdapter(namesAdapter);
 		
 		}
 		
@@ -284,60 +284,60 @@ public class Category1 extends Activity implements AdapterView.OnItemClickListen
 		{  
 	         
 			if("Meterial: Aluminum".equals(MainActivity.tv.getText().toString())){
-			Category1Adapter calculateAdapter= new Category1Adapter(this, aluminumGrades);
-			lv.setAdapter(calculateAdapter);
+			Category1Adapter namesAdapter= new Category1Adapter(this, aluminumGrades);
+			lv.setAdapter(namesAdapter);
      		}
 			if("Meterial: Steel".equals(MainActivity.tv.getText().toString())){
-			Category1Adapter calculateAdapter= new Category1Adapter(this, steelGrades);
-			lv.setAdapter(calculateAdapter);	
+			Category1Adapter namesAdapter= new Category1Adapter(this, steelGrades);
+			lv.setAdapter(namesAdapter);	
      		}
 			
 			if("Meterial: Stainless Steel".equals(MainActivity.tv.getText().toString())){
-				Category1Adapter calculateAdapter= new Category1Adapter(this, stainlessSteelGrades);
-				lv.setAdapter(calculateAdapter);
+				Category1Adapter namesAdapter= new Category1Adapter(this, stainlessSteelGrades);
+				lv.setAdapter(namesAdapter);
 	     		}
 				
 			
 			if("Meterial: Copper".equals(MainActivity.tv.getText().toString())){
-				Category1Adapter calculateAdapter= new Category1Adapter(this, copperGrades);
-				lv.setAdapter(calculateAdapter);
+				Category1Adapter namesAdapter= new Category1Adapter(this, copperGrades);
+				lv.setAdapter(namesAdapter);
 	     		}
 				
 			if("Meterial: Titanium".equals(MainActivity.tv.getText().toString())){
-				Category1Adapter calculateAdapter= new Category1Adapter(this, titaniumGrades);
-				lv.setAdapter(calculateAdapter);
+				Category1Adapter namesAdapter= new Category1Adapter(this, titaniumGrades);
+				lv.setAdapter(namesAdapter);
 	     		}
 				
 			
 			if("Meterial: Brass".equals(MainActivity.tv.getText().toString())){
-				Category1Adapter calculateAdapter= new Category1Adapter(this, brassGrades);
-				lv.setAdapter(calculateAdapter);
+				Category1Adapter namesAdapter= new Category1Adapter(this, brassGrades);
+				lv.setAdapter(namesAdapter);
 	     		}
 				
 			
          if("Meterial: Bronze".equals(MainActivity.tv.getText().toString())){
-				Category1Adapter calculateAdapter= new Category1Adapter(this, bronzeGrades);
-				lv.setAdapter(calculateAdapter);
+				Category1Adapter namesAdapter= new Category1Adapter(this, bronzeGrades);
+				lv.setAdapter(namesAdapter);
 	     		}
 				
 				         
 			
 			if("Meterial: Lead".equals(MainActivity.tv.getText().toString())){
-				Category1Adapter calculateAdapter= new Category1Adapter(this, leadGrades);
-				lv.setAdapter(calculateAdapter);
+				Category1Adapter namesAdapter= new Category1Adapter(this, leadGrades);
+				lv.setAdapter(namesAdapter);
 	     		}
 				
 			
 			if("Meterial: Nickle".equals(MainActivity.tv.getText().toString())){
-				Category1Adapter calculateAdapter= new Category1Adapter(this, nickleGrades);
-				lv.setAdapter(calculateAdapter);
+				Category1Adapter namesAdapter= new Category1Adapter(this, nickleGrades);
+				lv.setAdapter(namesAdapter);
 	     		}
 				
 			
 			
 			if("Meterial: Plastics".equals(MainActivity.tv.getText().toString())){
-				Category1Adapter calculateAdapter= new Category1Adapter(this, plasticsGrades);
-				lv.setAdapter(calculateAdapter);
+				Category1Adapter namesAdapter= new Category1Adapter(this, plasticsGrades);
+				lv.setAdapter(namesAdapter);
 	     		}
 				
 			
