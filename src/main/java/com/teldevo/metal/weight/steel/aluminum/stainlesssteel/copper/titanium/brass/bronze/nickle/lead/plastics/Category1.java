@@ -263,10 +263,10 @@ public class Category1 extends Activity implements AdapterView.OnItemClickListen
 		setContentView(R.layout.activity_and);
 		
 
-		AdView adView = (AdView)this.findViewById(R.id.adView);
+		AdView adView = this.findViewById(R.id.adView);
         adView.loadAd(new AdRequest.Builder().build());
         
-		lv=(ListView)findViewById(R.id.audioIndex);
+		lv=findViewById(R.id.audioIndex);
 		lv.setOnItemClickListener(this);
 		
 		// Step "1": list the materials. If step is neither "1" nor "2", no adapter is set and the

@@ -34,7 +34,7 @@ public class Category1Adapter extends ArrayAdapter<String> {
 		// A new row is inflated on every call; the holder is only attached as the row's tag.
 		View rowView = inflater.inflate(R.layout.avtivity_adapter, null);
 		holder= new ViewHolder();
-		holder.txt = (TextView) rowView .findViewById(R.id.label);
+		holder.txt = rowView.findViewById(R.id.label);
 		
 		rowView.setTag(holder);
 		holder.txt.setText(names[position]);

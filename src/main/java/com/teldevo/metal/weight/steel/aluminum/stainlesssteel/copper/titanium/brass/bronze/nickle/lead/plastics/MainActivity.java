@@ -72,7 +72,7 @@ public class MainActivity extends Activity {
 		setContentView(R.layout.activity_main);
 		// tv holds the material text and tv2 the grade text. functionCall matches both against
 		// exact strings, so whatever sets them must produce those strings.
-		tv = (TextView) findViewById(R.id.metals);
+		tv = findViewById(R.id.metals);
 		tv.setBackgroundResource(R.drawable.textview);
 		tv.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
@@ -85,7 +85,7 @@ public class MainActivity extends Activity {
 			}
 		});
 
-		tv2 = (TextView) findViewById(R.id.catag);
+		tv2 = findViewById(R.id.catag);
 		tv2.setBackgroundResource(R.drawable.textview);
 		tv2.setOnClickListener(new View.OnClickListener() {
 
@@ -119,12 +119,12 @@ public class MainActivity extends Activity {
 
 			}
 		});
-		diameter = (EditText) findViewById(R.id.diameter);
-		width1 = (EditText) findViewById(R.id.width1);
-		length1 = (EditText) findViewById(R.id.height1);
-		thick = (EditText) findViewById(R.id.thick);
+		diameter = findViewById(R.id.diameter);
+		width1 = findViewById(R.id.width1);
+		length1 = findViewById(R.id.height1);
+		thick = findViewById(R.id.thick);
 
-		diaSpinner = (Spinner) findViewById(R.id.cal1);
+		diaSpinner = findViewById(R.id.cal1);
 		final ArrayAdapter<CharSequence> diaAdapter = ArrayAdapter
 				.createFromResource(this, R.array.measures,
 						android.R.layout.simple_spinner_item);
@@ -148,7 +148,7 @@ public class MainActivity extends Activity {
 
 		});
 
-		widthSpinner = (Spinner) findViewById(R.id.cal2);
+		widthSpinner = findViewById(R.id.cal2);
 		final ArrayAdapter<CharSequence> widthAdapter = ArrayAdapter
 				.createFromResource(this, R.array.measures,
 						android.R.layout.simple_spinner_item);
@@ -169,7 +169,7 @@ public class MainActivity extends Activity {
 
 		});
 
-		lengthSpinner = (Spinner) findViewById(R.id.cal3);
+		lengthSpinner = findViewById(R.id.cal3);
 		final ArrayAdapter<CharSequence> lengthAdapter = ArrayAdapter
 				.createFromResource(this, R.array.measures,
 						android.R.layout.simple_spinner_item);
@@ -190,7 +190,7 @@ public class MainActivity extends Activity {
 
 		});
 
-		diaSpinner2 = (Spinner) findViewById(R.id.cal4);
+		diaSpinner2 = findViewById(R.id.cal4);
 		final ArrayAdapter<CharSequence> diaAdapter2 = ArrayAdapter
 				.createFromResource(this, R.array.measures,
 						android.R.layout.simple_spinner_item);
@@ -210,7 +210,7 @@ public class MainActivity extends Activity {
 			}
 
 		});
-		Spinner spinner = (Spinner) findViewById(R.id.shape_spinner);
+		Spinner spinner = findViewById(R.id.shape_spinner);
 		// Only the count of tableIcons reaches MyAdapter. Each row's image is looked up again from
 		// shape_array by position. So the order of that array fixes which shapePostion, and
 		// therefore which formula, each icon selects.
@@ -2157,7 +2157,7 @@ public class MainActivity extends Activity {
 				ViewGroup parent) {
 			LayoutInflater inflater = getLayoutInflater();
 			View row = inflater.inflate(R.layout.row, parent, false);
-			ImageView icon = (ImageView) row.findViewById(R.id.icon);
+			ImageView icon = row.findViewById(R.id.icon);
 			TypedArray imgs = getResources().obtainTypedArray(
 					R.array.shape_array);
 			// position indexes shape_array directly, so the array must hold at least as many
