@@ -447,11 +447,10 @@ public class MainActivity extends Activity {
 
 	// WeightRod
 	public double rod(double dia, double length, double density) {
-		// Area is 3.14 × d² / 4, with pi parsed from the string on every call. Example: d 2,
+		// Area is 3.14 × d² / 4. Example: d 2,
 		// length 10, density 0.1 gives 3.14 × 4 / 4 × 10 × 0.1 ≈ 3.14.
-		String pi = "3.14";
 		double temp = dia * dia;
-		temp = (Double.parseDouble(pi) * temp) / 4;
+		temp = (3.14 * temp) / 4;
 		temp = temp * length;
 		temp = temp * density;
 		return temp;
@@ -532,8 +531,8 @@ public class MainActivity extends Activity {
 		double outerdia1 = outerdia * outerdia;
 		double innerdia1 = innerdia * innerdia;
 		double temp = outerdia1 - innerdia1;
-		double temp1 = 0.7854 * temp;
-		temp = temp1 * length;
+		temp = 0.7854 * temp;
+		temp = temp * length;
 		temp = temp * density;
 		return temp;
 	}
@@ -545,8 +544,8 @@ public class MainActivity extends Activity {
 		// thick 0.5, wid 2, len 10, height 3 and density 0.1 give 0.5 × 4.5 × 10 × 0.1 = 2.25.
 		double temp = wid + height - thick;
 		temp = temp * thick;
-		double temp1 = temp * len;
-		temp = temp1 * density;
+		temp = temp * len;
+		temp = temp * density;
 		return temp;
 	}
 
