@@ -52,7 +52,7 @@ public class MainActivity extends Activity {
 	Spinner diaSpinner;
 	Spinner widthSpinner;
 	Spinner lengthSpinner;
-	Spinner diaSpinner2;
+	Spinner thickSpinner;
 	float kgs;
 	/**
 	 * Last computed weight in pounds. It is a field, so it keeps its value between calculations.
@@ -190,13 +190,13 @@ public class MainActivity extends Activity {
 
 		});
 
-		diaSpinner2 = findViewById(R.id.cal4);
-		final ArrayAdapter<CharSequence> diaAdapter2 = ArrayAdapter
+		thickSpinner = findViewById(R.id.cal4);
+		final ArrayAdapter<CharSequence> thickAdapter = ArrayAdapter
 				.createFromResource(this, R.array.measures,
 						android.R.layout.simple_spinner_item);
-		diaAdapter2.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-		diaSpinner2.setAdapter(diaAdapter2);
-		diaSpinner2.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+		thickAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+		thickSpinner.setAdapter(thickAdapter);
+		thickSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 
 			@Override
 			public void onItemSelected(AdapterView<?> parentView,
@@ -238,27 +238,27 @@ public class MainActivity extends Activity {
 					lengthSpinner.setVisibility(View.VISIBLE);
 					diameter.setVisibility(View.VISIBLE);
 					length1.setVisibility(View.VISIBLE);
-					diaSpinner2.setVisibility(View.VISIBLE);
+					thickSpinner.setVisibility(View.VISIBLE);
 					thick.setVisibility(View.VISIBLE);
 					diameter.setHint("Enter Diameter");
 					length1.setHint("Enter Length");
 					width1.setVisibility(View.GONE);
 					widthSpinner.setVisibility(View.GONE);
 					thick.setVisibility(View.GONE);
-					diaSpinner2.setVisibility(View.GONE);
+					thickSpinner.setVisibility(View.GONE);
 				} else if (position == 1) {
 					diaSpinner.setVisibility(View.VISIBLE);
 					lengthSpinner.setVisibility(View.VISIBLE);
 					diameter.setVisibility(View.VISIBLE);
 					length1.setVisibility(View.VISIBLE);
-					diaSpinner2.setVisibility(View.VISIBLE);
+					thickSpinner.setVisibility(View.VISIBLE);
 					thick.setVisibility(View.VISIBLE);
 					diameter.setHint("Enter Height");
 					length1.setHint("Enter Length");
 					width1.setVisibility(View.GONE);
 					widthSpinner.setVisibility(View.GONE);
 					thick.setVisibility(View.GONE);
-					diaSpinner2.setVisibility(View.GONE);
+					thickSpinner.setVisibility(View.GONE);
 				} else if (position == 2) {
 					widthSpinner.setVisibility(View.VISIBLE);
 					diaSpinner.setVisibility(View.VISIBLE);
@@ -266,39 +266,39 @@ public class MainActivity extends Activity {
 					diameter.setVisibility(View.VISIBLE);
 					width1.setVisibility(View.VISIBLE);
 					length1.setVisibility(View.VISIBLE);
-					diaSpinner2.setVisibility(View.VISIBLE);
+					thickSpinner.setVisibility(View.VISIBLE);
 					thick.setVisibility(View.VISIBLE);
 					diameter.setHint("Enter Thickness");
 					width1.setHint("Enter Width");
 					length1.setHint("Enter Length");
 					thick.setVisibility(View.GONE);
-					diaSpinner2.setVisibility(View.GONE);
+					thickSpinner.setVisibility(View.GONE);
 				} else if (position == 3) {
 					diaSpinner.setVisibility(View.VISIBLE);
 					lengthSpinner.setVisibility(View.VISIBLE);
 					diameter.setVisibility(View.VISIBLE);
 					length1.setVisibility(View.VISIBLE);
-					diaSpinner2.setVisibility(View.VISIBLE);
+					thickSpinner.setVisibility(View.VISIBLE);
 					thick.setVisibility(View.VISIBLE);
 					diameter.setHint("Enter Diameter");
 					width1.setVisibility(View.GONE);
 					length1.setHint("Enter Length");
 					widthSpinner.setVisibility(View.GONE);
 					thick.setVisibility(View.GONE);
-					diaSpinner2.setVisibility(View.GONE);
+					thickSpinner.setVisibility(View.GONE);
 				} else if (position == 4) {
 					diaSpinner.setVisibility(View.VISIBLE);
 					lengthSpinner.setVisibility(View.VISIBLE);
 					diameter.setVisibility(View.VISIBLE);
 					length1.setVisibility(View.VISIBLE);
-					diaSpinner2.setVisibility(View.VISIBLE);
+					thickSpinner.setVisibility(View.VISIBLE);
 					thick.setVisibility(View.VISIBLE);
 					diameter.setHint("Enter Diameter");
 					width1.setVisibility(View.GONE);
 					length1.setHint("Enter Length");
 					widthSpinner.setVisibility(View.GONE);
 					thick.setVisibility(View.GONE);
-					diaSpinner2.setVisibility(View.GONE);
+					thickSpinner.setVisibility(View.GONE);
 				} else if (position == 5) {
 					widthSpinner.setVisibility(View.VISIBLE);
 					diaSpinner.setVisibility(View.VISIBLE);
@@ -306,13 +306,13 @@ public class MainActivity extends Activity {
 					diameter.setVisibility(View.VISIBLE);
 					width1.setVisibility(View.VISIBLE);
 					length1.setVisibility(View.VISIBLE);
-					diaSpinner2.setVisibility(View.VISIBLE);
+					thickSpinner.setVisibility(View.VISIBLE);
 					thick.setVisibility(View.VISIBLE);
 					diameter.setHint("Enter Thickness");
 					width1.setHint("Enter Width");
 					length1.setHint("Enter Length");
 					thick.setVisibility(View.GONE);
-					diaSpinner2.setVisibility(View.GONE);
+					thickSpinner.setVisibility(View.GONE);
 				} else if (position == 6) {
 					widthSpinner.setVisibility(View.VISIBLE);
 					diaSpinner.setVisibility(View.VISIBLE);
@@ -320,7 +320,7 @@ public class MainActivity extends Activity {
 					diameter.setVisibility(View.VISIBLE);
 					width1.setVisibility(View.VISIBLE);
 					length1.setVisibility(View.VISIBLE);
-					diaSpinner2.setVisibility(View.VISIBLE);
+					thickSpinner.setVisibility(View.VISIBLE);
 					thick.setVisibility(View.VISIBLE);
 					diameter.setHint("Enter Thickness");
 					width1.setHint("Enter Width");
@@ -335,13 +335,13 @@ public class MainActivity extends Activity {
 					diameter.setVisibility(View.VISIBLE);
 					width1.setVisibility(View.VISIBLE);
 					length1.setVisibility(View.VISIBLE);
-					diaSpinner2.setVisibility(View.VISIBLE);
+					thickSpinner.setVisibility(View.VISIBLE);
 					thick.setVisibility(View.VISIBLE);
 					diameter.setHint("Enter Outer Diameter");
 					width1.setHint("Enter Wall");
 					length1.setHint("Enter Length");
 					thick.setVisibility(View.GONE);
-					diaSpinner2.setVisibility(View.GONE);
+					thickSpinner.setVisibility(View.GONE);
 				} else if (position == 8) {
 					widthSpinner.setVisibility(View.VISIBLE);
 					diaSpinner.setVisibility(View.VISIBLE);
@@ -349,13 +349,13 @@ public class MainActivity extends Activity {
 					diameter.setVisibility(View.VISIBLE);
 					width1.setVisibility(View.VISIBLE);
 					length1.setVisibility(View.VISIBLE);
-					diaSpinner2.setVisibility(View.VISIBLE);
+					thickSpinner.setVisibility(View.VISIBLE);
 					thick.setVisibility(View.VISIBLE);
 					diameter.setHint("Enter Outer Diameter");
 					width1.setHint("Enter Inner Width");
 					length1.setHint("Enter Length");
 					thick.setVisibility(View.GONE);
-					diaSpinner2.setVisibility(View.GONE);
+					thickSpinner.setVisibility(View.GONE);
 				} else if (position == 9) {
 					widthSpinner.setVisibility(View.VISIBLE);
 					diaSpinner.setVisibility(View.VISIBLE);
@@ -363,13 +363,13 @@ public class MainActivity extends Activity {
 					diameter.setVisibility(View.VISIBLE);
 					width1.setVisibility(View.VISIBLE);
 					length1.setVisibility(View.VISIBLE);
-					diaSpinner2.setVisibility(View.VISIBLE);
+					thickSpinner.setVisibility(View.VISIBLE);
 					thick.setVisibility(View.VISIBLE);
 					diameter.setHint("Enter Outer Diameter");
 					width1.setHint("Enter Inner Diameter");
 					length1.setHint("Enter Length");
 					thick.setVisibility(View.GONE);
-					diaSpinner2.setVisibility(View.GONE);
+					thickSpinner.setVisibility(View.GONE);
 				} else if (position == 10) {
 					widthSpinner.setVisibility(View.VISIBLE);
 					diaSpinner.setVisibility(View.VISIBLE);
@@ -377,7 +377,7 @@ public class MainActivity extends Activity {
 					diameter.setVisibility(View.VISIBLE);
 					width1.setVisibility(View.VISIBLE);
 					length1.setVisibility(View.VISIBLE);
-					diaSpinner2.setVisibility(View.VISIBLE);
+					thickSpinner.setVisibility(View.VISIBLE);
 					thick.setVisibility(View.VISIBLE);
 					diameter.setHint("Enter Thickness");
 					width1.setHint("Enter Width");
@@ -390,13 +390,13 @@ public class MainActivity extends Activity {
 					diameter.setVisibility(View.VISIBLE);
 					width1.setVisibility(View.VISIBLE);
 					length1.setVisibility(View.VISIBLE);
-					diaSpinner2.setVisibility(View.VISIBLE);
+					thickSpinner.setVisibility(View.VISIBLE);
 					thick.setVisibility(View.VISIBLE);
 					diameter.setHint("Enter Outer Thickness");
 					width1.setHint("Enter Inner Height");
 					length1.setHint("Enter Length");
 					thick.setVisibility(View.GONE);
-					diaSpinner2.setVisibility(View.GONE);
+					thickSpinner.setVisibility(View.GONE);
 				}
 
 			}
